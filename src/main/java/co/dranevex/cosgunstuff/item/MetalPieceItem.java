@@ -1,0 +1,12 @@
+package co.dranevex.cosgunstuff.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behavior; everything comes from the Properties passed in.
+ */
+public class MetalPieceItem extends Item {
+	public MetalPieceItem(Properties properties) {
+		super(properties);
+	}
+}
