@@ -1,0 +1,43 @@
+package co.dranevex.cosgunstuff.item;
+
+import co.dranevex.cosgunstuff.entity.BulletProjectileEntity;
+import co.dranevex.cosgunstuff.init.CosDraneVexModItems;
+import co.dranevex.cosgunstuff.init.CosDraneVexModSounds;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The AK-47 extends this, so both fire the same way.
+ */
+public class GunItem extends Item {
+	public GunItem(Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Fires a bullet from the eyes, at speed 3 with no spread, using up one; none in creative.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		Inventory inventory = entity.getInventory();
+		ItemStack bullet = new ItemStack(CosDraneVexModItems.BULLET.get());
+		int slot = inventory.findSlotMatchingItem(bullet);
+		if (slot < 0 && !entity.hasInfiniteMaterials())
+			return InteractionResult.FAIL;
+		if (world instanceof ServerLevel serverLevel)
+			Projectile.spawnProjectileFromRotation(BulletProjectileEntity::new, serverLevel, bullet, entity, 0, 3, 0);
+		if (slot >= 0)
+			inventory.getItem(slot).consume(1, entity);
+		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), CosDraneVexModSounds.GUNSHOT.get(), SoundSource.PLAYERS, 1, 1);
+		return InteractionResult.SUCCESS;
+	}
+}

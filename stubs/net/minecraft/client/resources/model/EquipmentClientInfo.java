@@ -1,0 +1,7 @@
+// Stand-in of the game.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType { HUMANOID }
+	public class Layer {}
+}

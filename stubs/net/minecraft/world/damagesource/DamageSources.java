@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.*;
+
+public class DamageSources {
+	public DamageSource thrown(Entity causingEntity, Entity indirectEntity) { return new DamageSource("thrown"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.world.entity.projectile;
+
+public interface ItemSupplier {
+	net.minecraft.world.item.ItemStack getItem();
+}

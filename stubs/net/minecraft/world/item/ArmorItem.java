@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.*;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorType armorType, Item.Properties properties) { super(properties); }
+}

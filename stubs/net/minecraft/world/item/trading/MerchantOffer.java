@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.*;
+
+public record MerchantOffer(ItemStack getCostA, ItemStack getCostB, ItemStack getResult) {}

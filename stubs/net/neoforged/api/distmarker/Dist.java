@@ -1,0 +1,4 @@
+// Stand-in of the game.
+package net.neoforged.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,4 @@
+// Stand-in of the game.
+package net.neoforged.bus.api;
+
+public interface Event {}
