@@ -20,11 +20,11 @@ public class GrenadeItem extends Item {
 	 * Thrown like a snowball; one grenade is used up, none in creative.
 	 */
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.getItemInHand(hand);
-		if (world instanceof ServerLevel serverLevel)
-			Projectile.spawnProjectileFromRotation(GrenadeProjectileEntity::new, serverLevel, itemstack, entity, 0, 1.5f, 1);
-		itemstack.consume(1, entity);
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		ItemStack itemstack = player.getItemInHand(hand);
+		if (level instanceof ServerLevel serverLevel)
+			Projectile.spawnProjectileFromRotation(GrenadeProjectileEntity::new, serverLevel, itemstack, player, 0, 1.5f, 1);
+		itemstack.consume(1, player);
 		return InteractionResult.SUCCESS;
 	}
 }

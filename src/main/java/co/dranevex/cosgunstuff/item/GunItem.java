@@ -27,17 +27,17 @@ public class GunItem extends Item {
 	 * Fires a bullet from the eyes, at speed 3 with no spread, using up one; none in creative.
 	 */
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		Inventory inventory = entity.getInventory();
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		Inventory inventory = player.getInventory();
 		ItemStack bullet = new ItemStack(CosDraneVexModItems.BULLET.get());
 		int slot = inventory.findSlotMatchingItem(bullet);
-		if (slot < 0 && !entity.hasInfiniteMaterials())
+		if (slot < 0 && !player.hasInfiniteMaterials())
 			return InteractionResult.FAIL;
-		if (world instanceof ServerLevel serverLevel)
-			Projectile.spawnProjectileFromRotation(BulletProjectileEntity::new, serverLevel, bullet, entity, 0, 3, 0);
+		if (level instanceof ServerLevel serverLevel)
+			Projectile.spawnProjectileFromRotation(BulletProjectileEntity::new, serverLevel, bullet, player, 0, 3, 0);
 		if (slot >= 0)
-			inventory.getItem(slot).consume(1, entity);
-		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), CosDraneVexModSounds.GUNSHOT.get(), SoundSource.PLAYERS, 1, 1);
+			inventory.getItem(slot).consume(1, player);
+		level.playSound(null, player.getX(), player.getY(), player.getZ(), CosDraneVexModSounds.GUNSHOT.get(), SoundSource.PLAYERS, 1, 1);
 		return InteractionResult.SUCCESS;
 	}
 }
