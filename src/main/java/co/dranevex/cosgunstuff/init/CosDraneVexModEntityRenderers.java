@@ -1,7 +1,6 @@
 package co.dranevex.cosgunstuff.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,9 +20,9 @@ public class CosDraneVexModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Register renderers for projectiles (items thrown into the world)
-		event.registerEntityRenderer((EntityType) CosDraneVexModEntities.BULLET_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CosDraneVexModEntities.BULLET_PROJECTILE.get(), ThrownItemRenderer::new);
 		// ThrownItemRenderer draws each entity as the item it supplies, so both projectile types
-		// must provide one. The raw EntityType cast skips the compiler's check of that.
-		event.registerEntityRenderer((EntityType) CosDraneVexModEntities.GRENADE_PROJECTILE.get(), ThrownItemRenderer::new);
+		// must provide one.
+		event.registerEntityRenderer(CosDraneVexModEntities.GRENADE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
